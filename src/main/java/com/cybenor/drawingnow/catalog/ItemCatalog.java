@@ -9,9 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the fixed list of drawing subjects and builds it once, on first demand. Entries are raw
- * list elements; callers get DrawingItem objects and must cast, since the list has no type
- * parameter.
+ * Holds the fixed list of drawing subjects and builds it once, on first demand. The list itself
+ * has no type parameter; getItems hands it out as a list of DrawingItem.
  */
 public final class ItemCatalog {
 
@@ -25,7 +24,7 @@ public final class ItemCatalog {
 	 * Returns the shared list itself, not a copy. Whatever a caller adds, removes or reorders is
 	 * seen by every later caller. If a caller empties it, the next call builds it again.
 	 */
-	public static List getItems() {
+	public static List<DrawingItem> getItems() {
 		// Size 0 is the only trigger for a build. A list with any entries, even a partial one, is
 		// returned as it is.
 		if (items.size() == 0) {
@@ -498,7 +497,7 @@ public final class ItemCatalog {
 		ct49.setImageResId(R.drawable.baseball);
 		ct49.setStepImages(new int[] { R.drawable.baseball11, R.drawable.baseball1, R.drawable.baseball2, R.drawable.baseball3,
 				R.drawable.baseball4, R.drawable.baseball5, R.drawable.baseball6, R.drawable.baseball7, R.drawable.baseball8,
-				R.drawable.baseball9,R.drawable.baseball10, R.drawable.baseball1
+				R.drawable.baseball9,R.drawable.baseball10, R.drawable.baseball11
 		});
 		ct49.setName("Baseball");
 		items.add(ct49);

@@ -20,7 +20,7 @@ final class StepPageSource implements PageSource {
 		// The page list is fixed at construction from the selected item. The index passed to
 		// renderPage must be below its length.
 		stepImages = ItemCatalog.getItems()
-				.get(MainActivity.getSelectedIndex()).getPageResIds();
+				.get(MainActivity.getSelectedIndex()).getStepImages();
 	}
 
 	@Override
