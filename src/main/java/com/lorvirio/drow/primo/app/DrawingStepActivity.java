@@ -24,7 +24,8 @@ import java.util.Date;
 
 /**
  * Shows the step pages of the drawing picked in MainActivity. The item is always looked up through
- * MainActivity.getSelectedIndex(), so that index must be valid in ItemCatalog.getItems().
+ * MainActivity.getSelectedIndex(), which onCreate first sets from the Intent, so that index must be
+ * valid in ItemCatalog.getItems().
  */
 public class DrawingStepActivity extends Activity {
 	Bitmap binderBitmap;
@@ -64,6 +65,7 @@ public class DrawingStepActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		MainActivity.selectedIndex = getIntent().getIntExtra("selectedIndex", MainActivity.getSelectedIndex());
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.animal_steps);

@@ -21,14 +21,15 @@ import com.cybenor.drawingnow.catalog.ItemCatalog;
 
 /**
  * Lists the drawings. Tapping one stores its position in the static selectedIndex, which
- * DrawingStepActivity and StepPageSource read.
+ * DrawingStepActivity and StepPageSource read, and in the Intent, from which DrawingStepActivity
+ * sets it again when it is restored in a new process.
  */
 public class MainActivity extends ListActivity {
 	/**
 	 * Static, so it is shared across instances in the same process. It starts at 0 again when the
 	 * process restarts.
 	 */
-	private static int selectedIndex = 0;
+	static int selectedIndex = 0;
 	
 	private InterstitialAd interstitialAd;
 	
@@ -105,7 +106,7 @@ public class MainActivity extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		// The position doubles as the catalog index read by DrawingStepActivity.
 		selectedIndex = position;
-		startActivity(new Intent(this, DrawingStepActivity.class));
+		startActivity(new Intent(this, DrawingStepActivity.class).putExtra("selectedIndex", position));
 	}
 
 	@Override

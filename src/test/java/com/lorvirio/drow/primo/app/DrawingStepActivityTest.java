@@ -137,6 +137,19 @@ public class DrawingStepActivityTest {
 		assertEquals(2, controller.get().pageView.getCurrentIndex());
 	}
 
+	@Test
+	public void screenRestoredInANewProcessShowsTheChosenDrawing() {
+		ActivityController<DrawingStepActivity> controller = open(LEMON);
+		// A new process starts the static index at 0 again; the restored screen gets its Intent back.
+		MainActivity.selectedIndex = 0;
+
+		DrawingStepActivity steps = Robolectric.buildActivity(DrawingStepActivity.class,
+				controller.getIntent()).setup().get();
+
+		assertEquals("Lemon ( 7 Steps )", ((TextView) steps.findViewById(R.id.titletext)).getText().toString());
+		assertEquals(colourOf(R.drawable.lemon7), shot(steps.pageView).getPixel(160, 150));
+	}
+
 	/** The worked example of StepPageSource: a 400 x 300 drawing on a 480 x 800 page. */
 	@Test
 	public void pageSourcePlacesTheDrawing() {
