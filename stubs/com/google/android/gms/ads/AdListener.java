@@ -1,11 +1,10 @@
 /*
  * Stand-in for the ads SDK's AdListener: this project's own plain replacement, not the SDK.
- * a() is called when an ad has loaded.
  */
 package com.google.android.gms.ads;
 
 public class AdListener {
 
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

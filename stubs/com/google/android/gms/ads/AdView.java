@@ -22,20 +22,17 @@ public class AdView extends View {
 
 	public void loadAd(AdRequest adRequest) {
 		if (adListener != null) {
-			adListener.a();
+			adListener.onAdLoaded();
 		}
 	}
 
-	/** Destroy. */
-	public void a() {
+	public void destroy() {
 		adListener = null;
 	}
 
-	/** Pause. */
-	public void b() {
+	public void pause() {
 	}
 
-	/** Resume. */
-	public void c() {
+	public void resume() {
 	}
 }

@@ -22,13 +22,12 @@ public final class InterstitialAd {
 		loaded = true;
 	}
 
-	/** Whether the ad has loaded. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the ad: the stand-in displays nothing. */
-	public void b() {
+	public void show() {
 		Log.i("InterstitialAd", "show " + adUnitId);
 	}
 }

@@ -158,7 +158,7 @@ public class DrawingStepActivity extends Activity {
 		titleView = null;
 		
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 	    }
 		
 		super.onDestroy();
@@ -185,7 +185,7 @@ public class DrawingStepActivity extends Activity {
 	public void onPause() {
 		Log.i("step_activity", "pause");
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 	    }
 		
 		super.onPause();
@@ -216,7 +216,7 @@ public class DrawingStepActivity extends Activity {
 		pageView.onResume();
 		
 		if (adView != null) {
-			adView.c();
+			adView.resume();
 		}
 	}
 

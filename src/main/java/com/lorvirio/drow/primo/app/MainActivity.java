@@ -86,13 +86,13 @@ public class MainActivity extends ListActivity {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-	    // On back, interstitialAd.b() runs only when the ad is non-null and a() returns true. The
+	    // On back, interstitialAd.show() runs only when the ad is non-null and has loaded. The
 	    // activity then finishes.
 	    if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 	        if (interstitialAd != null 
-	                && interstitialAd.a()) {
-	            interstitialAd.b();
+	                && interstitialAd.isLoaded()) {
+	            interstitialAd.show();
 	        }
 	        finish();
 	        

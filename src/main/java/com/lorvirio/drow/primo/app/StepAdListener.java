@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Sets the step activity's banner visible when a() is invoked.
+ * Sets the step activity's banner visible when its ad has loaded.
  */
 final class StepAdListener extends AdListener {
 	final DrawingStepActivity activity;
@@ -15,7 +15,7 @@ final class StepAdListener extends AdListener {
 	}
 	
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		activity.adView.setVisibility(View.VISIBLE);
 	}
 
