@@ -82,7 +82,7 @@ public class DrawingStepActivity extends Activity {
 		// Holds the page index returned by onRetainNonConfigurationInstance when the activity is
 		// recreated, for example after rotation. A fresh start opens on page 0.
 		if(getLastNonConfigurationInstance() != null) {
-			startPage = Integer.valueOf(((Integer) getLastNonConfigurationInstance()).intValue());
+			startPage = (Integer) getLastNonConfigurationInstance();
 		}
 		
 		pageView = (PageView) findViewById(R.id.curl);
@@ -121,7 +121,7 @@ public class DrawingStepActivity extends Activity {
 		editor.putLong("launch_count", launch_count);
 		Log.i("draw counter", ""+launch_count);
 		editor.commit();
-		Long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
+		long date_firstLaunch = prefs.getLong("date_firstlaunch", 0);
 		// The dialog is offered on every 30th count (30, 60, 90 and so on). With no first-launch
 		// date it shows at once. Otherwise it waits until 86,400,000 ms (one day) have passed
 		// since that date.

@@ -2,7 +2,6 @@ package com.lorvirio.drow.primo.app;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -63,11 +62,6 @@ final class StepPageSource implements PageSource {
 		// truncates the double to int.
 		pageRect.top += ((pageRect.height() - displayHeight) / 2 - 3) * 0.8;
 		pageRect.bottom = pageRect.top + displayHeight + 3 + 3;
-
-		Paint paint = new Paint();
-		paint.setColor(0xFFFFFFFF);
-
-		paint.setColor(0xFF000000);
 
 		pageRect.left += 3;
 		pageRect.right -= 3;
