@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds the fixed list of drawing subjects and builds it once, on first demand. The list itself
- * has no type parameter; getItems hands it out as a list of DrawingItem.
+ * Holds the fixed list of drawing subjects and builds it once, on first demand.
  */
 public final class ItemCatalog {
 
@@ -18,7 +17,7 @@ public final class ItemCatalog {
 	 * Shared by the whole process for as long as the class stays loaded. An empty list is the only
 	 * sign that it has not been built yet.
 	 */
-	private static List items = new ArrayList();
+	private static List<DrawingItem> items = new ArrayList<DrawingItem>();
 
 	/**
 	 * Returns the shared list itself, not a copy. Whatever a caller adds, removes or reorders is

@@ -16,14 +16,14 @@ import java.util.List;
  * Rows are filled from the same list given to the constructor, so position indexes that list
  * directly.
  */
-final class AnimalAdapter extends ArrayAdapter {
+final class AnimalAdapter extends ArrayAdapter<DrawingItem> {
 
-	private List animals;
+	private List<DrawingItem> animals;
 
 	final MainActivity activity;
 	
 	public AnimalAdapter(MainActivity activity, Context context,
-			List animals) {
+			List<DrawingItem> animals) {
 		super(context, R.layout.animal_item, animals);
 		this.activity = activity;
 		this.animals = animals;
@@ -35,7 +35,7 @@ final class AnimalAdapter extends ArrayAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.animal_item, null);
 
-		DrawingItem animal = (DrawingItem) animals.get(position);
+		DrawingItem animal = animals.get(position);
 		// A null entry leaves the row as inflated from the layout, without an image or text set.
 		if (animal != null) {
 			ImageView imageView = (ImageView) view
